@@ -2,6 +2,7 @@ package com.telbelor.tutorial;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
@@ -19,6 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class AoringoMod {
     public static final Item AORINGO=new Itemaoringo(10,9999,true);
     public static final Block AORINGO_BLOCK=new BlockAoringo();
+    public static final CreativeTabs AORINGO_TAB=new AoringomodCreativeTab(CreativeTabs.getNextID(),"aoringomod");
     @Mod.EventHandler
     public void construct(FMLConstructionEvent event){
         // Without this registration the @SubscribeEvent methods below never run and nothing gets

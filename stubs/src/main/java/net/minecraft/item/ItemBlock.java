@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2/Forge, not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public String getUnlocalizedName() {
+		return block.unlocalizedName;
+	}
+}

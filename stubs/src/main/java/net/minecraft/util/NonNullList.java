@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2/Forge, not the game.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> elements;
+
+	private NonNullList(List<E> elements) {
+		this.elements = elements;
+	}
+
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+	}
+
+	@Override
+	public E get(int index) {
+		return elements.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return elements.set(index, element);
+	}
+
+	@Override
+	public int size() {
+		return elements.size();
+	}
+}
