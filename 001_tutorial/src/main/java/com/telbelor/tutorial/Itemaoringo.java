@@ -23,8 +23,8 @@ public class Itemaoringo extends ItemFood {
     /**
      * Arguments go straight to ItemFood; AoringoMod passes 10, 9999 and true.
      */
-    public Itemaoringo(int Amout, float saturationModifier, boolean isWolfsFavoriteMeat) {
-        super(Amout, saturationModifier, isWolfsFavoriteMeat);
+    public Itemaoringo(int amount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+        super(amount, saturationModifier, isWolfsFavoriteMeat);
         p11 = Potion.func_188412_a(11);
         pe11 = new PotionEffect(p11, 99999, 275);
         p13 = Potion.func_188412_a(11);

@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 
 public class Itemaoringo extends ItemFood
 {
-    public Itemaoringo(final int Amout, final float saturationModifier, final boolean isWolfsFavoriteMeat) {
+    public Itemaoringo(final int amount, final float saturationModifier, final boolean isWolfsFavoriteMeat) {
         // AoringoMod constructs this with (10, 9999F, true).
-        super(Amout, saturationModifier, isWolfsFavoriteMeat);
+        super(amount, saturationModifier, isWolfsFavoriteMeat);
         this.setRegistryName("aoringomod", "aoringo");
         this.func_77637_a(CreativeTabs.field_78039_h);
         this.func_77655_b("aoringo");
