@@ -51,18 +51,18 @@ public class Itemaoringo extends ItemFood {
         stack.func_190920_e(stack.func_190916_E() + 1);
         if (player.func_70093_af()) {
             // while sneaking, kill every non-player living entity around the player
-            AxisAlignedBB a = new AxisAlignedBB(player.field_71094_bP - 32, player.field_71095_bQ - 64, player.field_71085_bR - 32,
+            AxisAlignedBB box = new AxisAlignedBB(player.field_71094_bP - 32, player.field_71095_bQ - 64, player.field_71085_bR - 32,
                     player.field_71094_bP + 32, player.field_71095_bQ + 64, player.field_71085_bR + 32);
-            for (Entity e : worldIn.func_72839_b(player, a)) {
+            for (Entity e : worldIn.func_72839_b(player, box)) {
                 if (e instanceof EntityLivingBase) {
-                    EntityLivingBase Entity1 = (EntityLivingBase) e;
+                    EntityLivingBase living = (EntityLivingBase) e;
                     // Every EntityPlayer in range is skipped, not only the one eating.
-                    if (Entity1 instanceof EntityPlayer) {
+                    if (living instanceof EntityPlayer) {
                         continue;
                     }
-                    DamageSource d = DamageSource.func_76365_a(player);
-                    Entity1.func_70606_j(0);
-                    Entity1.func_70645_a(d);
+                    DamageSource source = DamageSource.func_76365_a(player);
+                    living.func_70606_j(0);
+                    living.func_70645_a(source);
                 }
             }
         }
@@ -74,9 +74,9 @@ public class Itemaoringo extends ItemFood {
         // and false is returned either way.
         if (attacker instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) attacker;
-            DamageSource d = DamageSource.func_76365_a(player);
+            DamageSource source = DamageSource.func_76365_a(player);
             target.func_70606_j(0);
-            target.func_70645_a(d);
+            target.func_70645_a(source);
         }
         return false;
     }

@@ -36,7 +36,7 @@ public class Andeaoringo extends Item {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-		NonNullList<ItemStack> Inventory;
+		NonNullList<ItemStack> inventory;
 		// Both capability flags are cleared on every use, before either branch runs.
 		playerIn.field_71075_bZ.field_75101_c = false;
 		playerIn.field_71075_bZ.field_75102_a = false;
@@ -47,26 +47,26 @@ public class Andeaoringo extends Item {
 		// Only in this branch are the three inventory lists passed to Block.func_180635_a, each
 		// stack at the same pos.
 		if (playerIn.func_70093_af()) {
-			Inventory = playerIn.field_71071_by.field_70462_a;
-			for (ItemStack is : Inventory) {
+			inventory = playerIn.field_71071_by.field_70462_a;
+			for (ItemStack is : inventory) {
 				Block.func_180635_a(worldIn, pos, is);
 			}
-			Inventory = playerIn.field_71071_by.field_70460_b;
-			for (ItemStack is : Inventory) {
+			inventory = playerIn.field_71071_by.field_70460_b;
+			for (ItemStack is : inventory) {
 				Block.func_180635_a(worldIn, pos, is);
 			}
-			Inventory = playerIn.field_71071_by.field_184439_c;
-			for (ItemStack is : Inventory) {
+			inventory = playerIn.field_71071_by.field_184439_c;
+			for (ItemStack is : inventory) {
 				Block.func_180635_a(worldIn, pos, is);
 			}
 			// This runs after all three loops, so the loops see each stack as it was before this
 			// call.
 			playerIn.field_71071_by.func_174888_l();
-			final DamageSource d = DamageSource.func_76365_a(playerIn);
+			final DamageSource source = DamageSource.func_76365_a(playerIn);
 			// Health is set to 0 before func_70645_a, and the damage source is built from the
 			// player itself.
 			playerIn.func_70606_j(0.0f);
-			playerIn.func_70645_a(d);
+			playerIn.func_70645_a(source);
 		} else {
 			playerIn.func_70674_bp();
 		}

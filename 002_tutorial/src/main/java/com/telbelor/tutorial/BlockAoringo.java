@@ -29,9 +29,9 @@ public class BlockAoringo extends Block{
 		// The count is changed on the value returned by func_77946_l, not on the held stack is.
 		// The count is set to 16 whatever it was before.
 		ItemStack is = playerIn.func_184582_a(EntityEquipmentSlot.MAINHAND);
-        ItemStack sugeee = is.func_77946_l();
-        sugeee.func_190920_e(16);
-        Block.func_180635_a(worldIn, pos, sugeee);
+        ItemStack copy = is.func_77946_l();
+        copy.func_190920_e(16);
+        Block.func_180635_a(worldIn, pos, copy);
         // Returns true on every activation, whatever the player holds.
         return true;
     }

@@ -44,24 +44,23 @@ public class Itemaoringo extends ItemFood
         if (player.func_70093_af()) {
             // The box spans 32 blocks either side in x and z and 64 above and below. A player at
             // (0, 70, 0) gives (-32, 6, -32) to (32, 134, 32).
-            final AxisAlignedBB a = new AxisAlignedBB(player.field_71094_bP - 32.0, player.field_71095_bQ - 64.0, player.field_71085_bR - 32.0, player.field_71094_bP + 32.0, player.field_71095_bQ + 64.0, player.field_71085_bR + 32.0);
-            for (final Entity e : worldIn.func_72839_b(player, a)) {
+            final AxisAlignedBB box = new AxisAlignedBB(player.field_71094_bP - 32.0, player.field_71095_bQ - 64.0, player.field_71085_bR - 32.0, player.field_71094_bP + 32.0, player.field_71095_bQ + 64.0, player.field_71085_bR + 32.0);
+            for (final Entity e : worldIn.func_72839_b(player, box)) {
                 if (e instanceof EntityLivingBase) {
-                    final EntityLivingBase Entity1 = (EntityLivingBase)e;
+                    final EntityLivingBase living = (EntityLivingBase)e;
                     // Players are skipped. Every other living entity in the box gets health 0 and
                     // then func_70645_a with a source from the eating player.
-                    if (!(Entity1 instanceof EntityPlayer)) {
-                        final DamageSource d = DamageSource.func_76365_a(player);
-                        Entity1.func_70606_j(0.0f);
-                        Entity1.func_70645_a(d);
+                    if (!(living instanceof EntityPlayer)) {
+                        final DamageSource source = DamageSource.func_76365_a(player);
+                        living.func_70606_j(0.0f);
+                        living.func_70645_a(source);
                     }
                 }
                 // This is checked separately, not with else. The entity itself is not removed
                 // here.
                 if (e instanceof EntityItem) {
-                    final EntityItem Entity1 = (EntityItem)e;
-                    final ItemStack s = Entity1.func_92059_d();
-                    player.func_191521_c(s);
+                    final EntityItem entityItem = (EntityItem)e;
+                    player.func_191521_c(entityItem.func_92059_d());
                 }
             }
         }
@@ -71,9 +70,9 @@ public class Itemaoringo extends ItemFood
         // Only player attackers trigger the kill. The method returns false in every case.
         if (attacker instanceof EntityPlayer) {
             final EntityPlayer player = (EntityPlayer)attacker;
-            final DamageSource d = DamageSource.func_76365_a(player);
+            final DamageSource source = DamageSource.func_76365_a(player);
             target.func_70606_j(0.0f);
-            target.func_70645_a(d);
+            target.func_70645_a(source);
         }
         return false;
     }
