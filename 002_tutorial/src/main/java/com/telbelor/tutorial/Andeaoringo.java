@@ -71,7 +71,7 @@ public class Andeaoringo extends Item {
 			playerIn.func_70674_bp();
 		}
 		// The result is PASS with the stack in handIn, whichever branch ran.
-		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
 
 	public boolean func_77644_a(final ItemStack stack, final EntityLivingBase target,

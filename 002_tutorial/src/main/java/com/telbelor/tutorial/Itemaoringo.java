@@ -105,7 +105,7 @@ public class Itemaoringo extends ItemFood
         final ItemStack itemstack = playerIn.func_184586_b(handIn);
         playerIn.func_184598_c(handIn);
         // Returns SUCCESS with the held stack after func_184598_c.
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
     }
     
     @Override
